@@ -1,0 +1,8 @@
+package net.runelite.client.plugins.externals.autospecv2.options;
+
+public enum PrayerOption {
+    DEFAULT,
+    PIETY,
+    RIGOUR,
+    AUGURY
+}
