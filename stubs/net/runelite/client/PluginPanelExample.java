@@ -46,16 +46,17 @@ public class PluginPanelExample {
         }
 
         sections.sort(Comparator.comparingInt(method -> method.getAnnotation(ConfigTitleSection.class).position()));
-        List<ConfigItem> shown = new ArrayList<>();
-        items.values().forEach(method -> shown.add(method.getAnnotation(ConfigItem.class)));
-        shown.sort(Comparator.comparingInt(ConfigItem::position).thenComparing(ConfigItem::name));
+        List<Method> shown = new ArrayList<>(items.values());
+        shown.sort(Comparator.comparing((Method method) -> method.getAnnotation(ConfigItem.class),
+                Comparator.comparingInt(ConfigItem::position).thenComparing(ConfigItem::name)));
         for (Method section : sections) {
             ConfigTitleSection title = section.getAnnotation(ConfigTitleSection.class);
             System.out.println("[" + title.name() + "]");
-            for (ConfigItem item : shown) {
+            for (Method method : shown) {
+                ConfigItem item = method.getAnnotation(ConfigItem.class);
                 if (item.titleSection().equals(title.keyName())
                         && (!item.hidden() || (boolean) items.get(item.unhide()).invoke(config))) {
-                    System.out.println("  " + item.name() + ": " + items.get(item.keyName()).invoke(config));
+                    System.out.println("  " + item.name() + ": " + method.invoke(config));
                 }
             }
         }
