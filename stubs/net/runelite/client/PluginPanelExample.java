@@ -23,13 +23,13 @@ public class PluginPanelExample {
         ConfigManager configManager = injector.getInstance(ConfigManager.class);
         AutoSpecConfig config = injector.getInstance(AutoSpecConfig.class);
         Map<String, Method> items = new HashMap<>();
-        List<Method> sections = new ArrayList<>();
+        List<ConfigTitleSection> sections = new ArrayList<>();
         for (Method method : AutoSpecConfig.class.getMethods()) {
             ConfigItem item = method.getAnnotation(ConfigItem.class);
             if (item != null) {
                 items.put(item.keyName(), method);
             } else if (method.isAnnotationPresent(ConfigTitleSection.class)) {
-                sections.add(method);
+                sections.add(method.getAnnotation(ConfigTitleSection.class));
             }
         }
 
@@ -45,12 +45,11 @@ public class PluginPanelExample {
             }
         }
 
-        sections.sort(Comparator.comparingInt(method -> method.getAnnotation(ConfigTitleSection.class).position()));
+        sections.sort(Comparator.comparingInt(ConfigTitleSection::position));
         List<Method> shown = new ArrayList<>(items.values());
         shown.sort(Comparator.comparing((Method method) -> method.getAnnotation(ConfigItem.class),
                 Comparator.comparingInt(ConfigItem::position).thenComparing(ConfigItem::name)));
-        for (Method section : sections) {
-            ConfigTitleSection title = section.getAnnotation(ConfigTitleSection.class);
+        for (ConfigTitleSection title : sections) {
             System.out.println("[" + title.name() + "]");
             for (Method method : shown) {
                 ConfigItem item = method.getAnnotation(ConfigItem.class);
